@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1309 {
-    // The stand-in's class_1268 has the main hand alone.
     private class_1799 mainHand;
     private class_1799 activeItem;
     private int useTimeLeft;

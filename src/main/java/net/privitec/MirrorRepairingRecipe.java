@@ -20,6 +20,7 @@ import net.minecraft.class_5357;
  * repaired and tagged as charged.
  */
 public class MirrorRepairingRecipe extends class_5357 {
+    static final Serializer SERIALIZER = new Serializer();
     final class_1856 base;
     final class_1856 addition;
     final class_1799 result;
@@ -67,6 +68,10 @@ public class MirrorRepairingRecipe extends class_5357 {
 
     public boolean method_8118() {
         return true;
+    }
+
+    public class_1865<?> method_8119() {
+        return SERIALIZER;
     }
 
     public static class Serializer implements class_1865<MirrorRepairingRecipe> {
