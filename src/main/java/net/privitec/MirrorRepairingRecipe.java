@@ -76,20 +76,20 @@ public class MirrorRepairingRecipe extends class_5357 {
 
     public static class Serializer implements class_1865<MirrorRepairingRecipe> {
         @Override
-        public MirrorRepairingRecipe method_8121(class_2960 Identifier, JsonObject jsonObject) {
+        public MirrorRepairingRecipe method_8121(class_2960 id, JsonObject jsonObject) {
             class_1856 base = class_1856.method_8102(class_3518.method_15296(jsonObject, "base"));
             class_1856 addition =
                     class_1856.method_8102(class_3518.method_15296(jsonObject, "addition"));
             class_1799 result = class_1869.method_35228(class_3518.method_15296(jsonObject, "result"));
-            return new MirrorRepairingRecipe(Identifier, base, addition, result);
+            return new MirrorRepairingRecipe(id, base, addition, result);
         }
 
         @Override
-        public MirrorRepairingRecipe method_8122(class_2960 Identifier, class_2540 packetByteBuf) {
+        public MirrorRepairingRecipe method_8122(class_2960 id, class_2540 packetByteBuf) {
             class_1856 base = class_1856.method_8086(packetByteBuf);
             class_1856 addition = class_1856.method_8086(packetByteBuf);
             class_1799 result = packetByteBuf.method_10819();
-            return new MirrorRepairingRecipe(Identifier, base, addition, result);
+            return new MirrorRepairingRecipe(id, base, addition, result);
         }
 
         @Override
