@@ -36,9 +36,6 @@ public class MirrorRepairingRecipe extends class_5357 {
 
     @Override
     public boolean method_8115(class_1263 inventory, class_1937 world) {
-        
-        boolean result = super.method_8115(inventory, world);
-        
         // Only match when the item in the first slot is damaged
         if (inventory.method_5438(0).method_7919() == 0) {
             return false;
@@ -46,7 +43,7 @@ public class MirrorRepairingRecipe extends class_5357 {
 
         // Both conditions must hold: the parent recipe matches and the first slot has nonzero
         // damage.
-        return result;
+        return super.method_8115(inventory, world);
     }
 
     @Override
